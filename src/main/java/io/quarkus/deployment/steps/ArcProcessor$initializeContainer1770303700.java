@@ -21,16 +21,28 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     public void deploy_0(StartupContext context, java.lang.Object[] args) {
         // The result under "proxykey134" is read by the listener notification step, so this task
         // has to run before that one.
+        try {
         context.putValue("proxykey134",
             new ArcRecorder().initContainer(
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 (RuntimeValue) context.getValue("proxykey45"),
                 false));
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public java.lang.Object[] $quarkus$createArray() {
         return new java.lang.Object[] {
 
             };
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape without being wrapped or declared. The
+     * return type only exists so callers can write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -25,15 +25,27 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         // the list holds a null entry.
         ArrayList listeners = new ArrayList(1);
         listeners.add(context.getValue("proxykey107"));
+        try {
         context.putValue("proxykey136",
             recorder.initBeanContainer(
                 (ArcContainer) context.getValue("proxykey134"),
                 listeners));
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public java.lang.Object[] $quarkus$createArray() {
         return new java.lang.Object[] {
 
             };
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape without being wrapped or declared. The
+     * return type only exists so callers can write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -47,27 +47,27 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         // Capacity 3 matches the three filters added below.
         java.util.List filtersValue_11 = new java.util.ArrayList(3);
         // Normal filter at priority 300, the highest of the three.
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter value_10 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) value_10).setFailureHandler(false);
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) value_10)
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter value_10 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) value_10).setFailureHandler(false);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) value_10)
                 .setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey39"));
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) value_10).setPriority(300);
-        filtersValue_11.add((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) value_10);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) value_10).setPriority(300);
+        filtersValue_11.add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) value_10);
         // Failure handler at priority -2147483647, which is Integer.MIN_VALUE + 1. It therefore
         // ranks after every other filter in any ordering by priority.
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter value_12 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) value_12).setFailureHandler(true);
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) value_12)
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter value_12 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) value_12).setFailureHandler(true);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) value_12)
                 .setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey980"));
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) value_12).setPriority(-2147483647);
-        filtersValue_11.add((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) value_12);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) value_12).setPriority(-2147483647);
+        filtersValue_11.add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) value_12);
         // Normal filter at priority 199, below the 300 filter above.
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter value_13 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) value_13).setFailureHandler(false);
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) value_13)
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter value_13 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) value_13).setFailureHandler(false);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) value_13)
                 .setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey983"));
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) value_13).setPriority(199);
-        filtersValue_11.add((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) value_13);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) value_13).setPriority(199);
+        filtersValue_11.add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) value_13);
         // The same list instance is passed on, not a copy, so later changes to filtersValue_11 are
         // visible to finalizeRouter.
         java.util.List filtersValue_9 = filtersValue_11;

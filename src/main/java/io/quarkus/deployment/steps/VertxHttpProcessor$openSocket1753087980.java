@@ -41,6 +41,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         // The launch mode is fixed to NORMAL at generation time.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object method3Param5Value_5 = startupContext.getValue("proxykey49");
+        try {
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) bean_VertxHttpRecorder).startServer(
                 (java.util.function.Supplier) vertxSupplier,
                 (io.quarkus.runtime.ShutdownContext) shutdownContext,
@@ -51,6 +52,9 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
                 (java.util.List) array_1,
                 false,
                 true);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
 
     }
 
@@ -58,5 +62,13 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         return new Object[] {
 
         };
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape without being wrapped or declared. The
+     * return type only exists so callers can write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

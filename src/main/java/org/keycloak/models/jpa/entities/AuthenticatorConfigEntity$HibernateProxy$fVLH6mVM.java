@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for AuthenticatorConfigEntity: every overridden entity method hands its call to the
@@ -25,7 +25,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$fVLH6mVM extends Authentic
     * Stays null until $$_hibernate_set_interceptor runs; until then every intercepted call goes to
     * the dispatcher with a null interceptor, which is why each call site passes a fallback value.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method writeIdMethod;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method setIdMethod;
@@ -53,58 +53,58 @@ public class AuthenticatorConfigEntity$HibernateProxy$fVLH6mVM extends Authentic
    protected Object clone() throws CloneNotSupportedException {
       // Object.clone is protected, so its Method comes from getDeclaredMethod on Object rather
       // than getMethod on the entity class.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String getAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAlias(String alias) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+      intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getConfig() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, String> config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object obj) {
       // The false passed here is the dispatcher's fallback result; a primitive return cannot hold
       // null, so unboxing the result needs a non-null value.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // Same pattern as equals: 0 is the fallback so the Integer cast and unboxing never meet
       // null.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -221,27 +221,27 @@ public class AuthenticatorConfigEntity$HibernateProxy$fVLH6mVM extends Authentic
     * public getters and setters, so reads and writes through them reach the interceptor as well.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_alias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_alias(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeAliasMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -249,11 +249,11 @@ public class AuthenticatorConfigEntity$HibernateProxy$fVLH6mVM extends Authentic
     * static block looks up.
     */
    public Map $$_hibernate_read_config() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeConfigMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -261,18 +261,18 @@ public class AuthenticatorConfigEntity$HibernateProxy$fVLH6mVM extends Authentic
     * is serialized in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Only this method writes the interceptor field, and it is not routed through the dispatcher,
     * so it can be called before any interceptor exists.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -281,6 +281,15 @@ public class AuthenticatorConfigEntity$HibernateProxy$fVLH6mVM extends Authentic
       // The unchecked cast is erased, so the original throwable is thrown as-is and javac accepts
       // it without a throws clause for checked exceptions.
       throw (EXCEPTION) exception;
+   }
+
+   // The dispatcher declares Throwable; like the lookups below, it is passed on unchecked.
+   private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    static {

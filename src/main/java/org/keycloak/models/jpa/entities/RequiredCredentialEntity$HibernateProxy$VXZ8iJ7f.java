@@ -27,64 +27,64 @@ public class RequiredCredentialEntity$HibernateProxy$VXZ8iJ7f
   {
     // Routed like any other call, so cloning follows the interceptor's rules rather than copying
     // this instance's own fields.
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
   {
-    return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealm(RealmEntity realm)
   {
-    InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+    intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
   
   public String getType()
   {
-    return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setType(String type)
   {
-    InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+    intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
   }
   
   public boolean isInput()
   {
     // The fallback must be a non-null Boolean, because the result is unboxed. A null fallback here
     // would throw a NullPointerException while no interceptor is set.
-    return ((Boolean)InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, isInputMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public void setInput(boolean input)
   {
-    InterceptorDispatcher.intercept(this, setInputMethod, new Object[] { Boolean.valueOf(input) }, null, $$_hibernate_interceptor);
+    intercept(this, setInputMethod, new Object[] { Boolean.valueOf(input) }, null, $$_hibernate_interceptor);
   }
   
   public boolean isSecret()
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, isSecretMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public void setSecret(boolean secret)
   {
-    InterceptorDispatcher.intercept(this, setSecretMethod, new Object[] { Boolean.valueOf(secret) }, null, $$_hibernate_interceptor);
+    intercept(this, setSecretMethod, new Object[] { Boolean.valueOf(secret) }, null, $$_hibernate_interceptor);
   }
   
   public String getFormLabel()
   {
-    return (String)InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getFormLabelMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setFormLabel(String formLabel)
   {
-    InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[] { formLabel }, null, $$_hibernate_interceptor);
+    intercept(this, setFormLabelMethod, new Object[] { formLabel }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -93,13 +93,13 @@ public class RequiredCredentialEntity$HibernateProxy$VXZ8iJ7f
    */
   public boolean equals(Object other)
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // The fallback of 0 is non-null, for the same unboxing reason as the boolean accessors.
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -198,52 +198,52 @@ public class RequiredCredentialEntity$HibernateProxy$VXZ8iJ7f
    */
   public RealmEntity $$_hibernate_read_realm()
   {
-    return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realm(RealmEntity realm)
   {
-    InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+    intercept(this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_type()
   {
-    return (String)InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_type(String type)
   {
-    InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+    intercept(this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_input()
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, readInputMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, readInputMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public void $$_hibernate_write_input(boolean input)
   {
-    InterceptorDispatcher.intercept(this, writeInputMethod, new Object[] { Boolean.valueOf(input) }, null, $$_hibernate_interceptor);
+    intercept(this, writeInputMethod, new Object[] { Boolean.valueOf(input) }, null, $$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_secret()
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, readSecretMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, readSecretMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public void $$_hibernate_write_secret(boolean secret)
   {
-    InterceptorDispatcher.intercept(this, writeSecretMethod, new Object[] { Boolean.valueOf(secret) }, null, $$_hibernate_interceptor);
+    intercept(this, writeSecretMethod, new Object[] { Boolean.valueOf(secret) }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_formLabel()
   {
-    return (String)InterceptorDispatcher.intercept(this, readFormLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readFormLabelMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_formLabel(String formLabel)
   {
-    InterceptorDispatcher.intercept(this, writeFormLabelMethod, new Object[] { formLabel }, null, $$_hibernate_interceptor);
+    intercept(this, writeFormLabelMethod, new Object[] { formLabel }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -252,12 +252,12 @@ public class RequiredCredentialEntity$HibernateProxy$VXZ8iJ7f
    */
   public Object writeReplace()
   {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -275,6 +275,15 @@ public class RequiredCredentialEntity$HibernateProxy$VXZ8iJ7f
     // The unchecked cast is erased, so checked exceptions such as NoSuchMethodException pass
     // through without being declared.
     throw (T) thrown;
+  }
+
+  // The dispatcher declares Throwable; like the lookups below, it is passed on unchecked.
+  private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
   
   /**

@@ -64,7 +64,7 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * Integer, so it must be a non-null Integer or the cast and unboxing throw.
 	 */
 	public int hashCode() {
-		Object result = ProxyConfiguration.InterceptorDispatcher.intercept(
+		Object result = intercept(
 				this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
 		return (Integer) result;
 	}
@@ -74,7 +74,7 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * non-null Boolean.
 	 */
 	public boolean equals(Object object) {
-		Object result = ProxyConfiguration.InterceptorDispatcher.intercept(
+		Object result = intercept(
 				this, equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor);
 		return (Boolean) result;
 	}
@@ -84,12 +84,12 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * cast.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(
+		return intercept(
 			this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
@@ -98,7 +98,7 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * ClassCastException. A null result passes straight through to the caller.
 	 */
 	public String getUserSessionId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this, getUserSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
@@ -107,37 +107,37 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * call matters.
 	 */
 	public void setUserSessionId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setUserSessionIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
 	}
 
 	public String getClientId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setClientId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setClientIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
 	}
 
 	public String getClientStorageProvider() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setClientStorageProvider(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setClientStorageProviderMethod, new Object[]{string}, null, $$_hibernate_interceptor);
 	}
 
 	public String getExternalClientId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setExternalClientId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setExternalClientIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
 	}
 
@@ -146,7 +146,7 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * timestamp.
 	 */
 	public int getTimestamp() {
-		Object result = ProxyConfiguration.InterceptorDispatcher.intercept(
+		Object result = intercept(
 				this, getTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
 		return (Integer) result;
 	}
@@ -156,27 +156,27 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * looked up with Integer.TYPE, so it refers to the primitive int signature.
 	 */
 	public void setTimestamp(int i) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setTimestampMethod, new Object[]{i}, null, $$_hibernate_interceptor);
 	}
 
 	public String getOffline() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this, getOfflineMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setOffline(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setOfflineMethod, new Object[]{string}, null, $$_hibernate_interceptor);
 	}
 
 	public String getData() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this, getDataMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setData(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setDataMethod, new Object[]{string}, null, $$_hibernate_interceptor);
 	}
 
@@ -260,12 +260,12 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * accessor call.
 	 */
 	public String $$_hibernate_read_userSessionId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this, readUserSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_userSessionId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this,
 			writeUserSessionIdMethod,
 			new Object[]{string},
@@ -274,17 +274,17 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	}
 
 	public String $$_hibernate_read_clientId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_clientId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeClientIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_clientStorageProvider() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this,
 			readClientStorageProviderMethod,
 			new Object[0],
@@ -293,7 +293,7 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	}
 
 	public void $$_hibernate_write_clientStorageProvider(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this,
 			writeClientStorageProviderMethod,
 			new Object[]{string},
@@ -302,7 +302,7 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	}
 
 	public String $$_hibernate_read_externalClientId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this,
 			readExternalClientIdMethod,
 			new Object[0],
@@ -311,7 +311,7 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	}
 
 	public void $$_hibernate_write_externalClientId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this,
 			writeExternalClientIdMethod,
 			new Object[]{string},
@@ -324,13 +324,13 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * same rule: the result must unbox to an Integer.
 	 */
 	public int $$_hibernate_read_timestamp() {
-		Object result = ProxyConfiguration.InterceptorDispatcher.intercept(
+		Object result = intercept(
 				this, readTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
 		return (Integer) result;
 	}
 
 	public void $$_hibernate_write_timestamp(int i) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeTimestampMethod, new Object[]{i}, null, $$_hibernate_interceptor);
 	}
 
@@ -339,7 +339,7 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * Its result must also unbox to an Integer.
 	 */
 	public int $$_hibernate_read_version() {
-		Object result = ProxyConfiguration.InterceptorDispatcher.intercept(
+		Object result = intercept(
 				this, readVersionMethod, new Object[0], 0, $$_hibernate_interceptor);
 		return (Integer) result;
 	}
@@ -349,27 +349,27 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * class uses Integer.TYPE to match the int parameter.
 	 */
 	public void $$_hibernate_write_version(int i) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeVersionMethod, new Object[]{i}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_offline() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this, readOfflineMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_offline(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeOfflineMethod, new Object[]{string}, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_data() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) intercept(
 			this, readDataMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_data(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeDataMethod, new Object[]{string}, null, $$_hibernate_interceptor);
 	}
 
@@ -378,7 +378,7 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * proxy.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(
+		return intercept(
 			this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
@@ -387,7 +387,7 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	 * A result that is not a LazyInitializer fails the cast.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (LazyInitializer) intercept(
 			this,
 			getHibernateLazyInitializerMethod,
 			new Object[0],
@@ -407,6 +407,15 @@ public class PersistentClientSessionEntity$HibernateProxy$6UDSD8Wh extends Persi
 	// Rethrows any throwable unchecked, bypassing the compiler's checked-exception rules.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
 		throw (T) th;
+	}
+
+	// The dispatcher declares Throwable; like the lookups below, it is passed on unchecked.
+	private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	static {

@@ -52,33 +52,33 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$0DG7ATq3
   {
     // Dispatched through the interceptor rather than calling Object.clone directly, so cloning
     // goes through the same path as every other proxied call.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   @Override
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public FederatedUserConsentEntity getUserConsent()
   {
-    return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (FederatedUserConsentEntity)intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserConsent(FederatedUserConsentEntity userConsent)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[] { userConsent }, null, $$_hibernate_interceptor);
+    intercept(this, setUserConsentMethod, new Object[] { userConsent }, null, $$_hibernate_interceptor);
   }
   
   public String getScopeId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setScopeId(String scopeId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor);
+    intercept(this, setScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor);
   }
   
   @Override
@@ -86,7 +86,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$0DG7ATq3
   {
     // False is the fallback result passed to the dispatcher, used in place of an interceptor
     // result when none is produced; the Boolean is then unboxed.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   @Override
@@ -94,7 +94,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$0DG7ATq3
   {
     // Zero is the fallback hash passed to the dispatcher; the Integer is unboxed, so a null result
     // from the interceptor would throw NullPointerException.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -209,27 +209,27 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$0DG7ATq3
    */
   public FederatedUserConsentEntity $$_hibernate_read_userConsent()
   {
-    return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (FederatedUserConsentEntity)intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[] { userConsent }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserConsentMethod, new Object[] { userConsent }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_scopeId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_scopeId(String scopeId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor);
+    intercept(this, writeScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor);
   }
   
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -237,7 +237,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$0DG7ATq3
    */
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -290,5 +290,14 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$0DG7ATq3
     throws T
   {
     throw (T)thrown;
+  }
+
+  // The dispatcher declares Throwable; like the lookups below, it is passed on unchecked.
+  private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 }

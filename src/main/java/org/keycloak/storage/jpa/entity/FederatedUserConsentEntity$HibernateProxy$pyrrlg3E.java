@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * A Hibernate proxy for the {@link FederatedUserConsentEntity}.
@@ -25,7 +25,7 @@ public class FederatedUserConsentEntity$HibernateProxy$pyrrlg3E extends Federate
      * to the dispatcher, so a proxy used before the interceptor is set hands the dispatcher a null
      * interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method hibernateReadLastUpdatedDateMethod;
     private static final Method setClientIdMethod;
     private static final Method hibernateReadExternalClientIdMethod;
@@ -144,12 +144,12 @@ public class FederatedUserConsentEntity$HibernateProxy$pyrrlg3E extends Federate
     protected Object clone() throws CloneNotSupportedException {
         // The fourth argument is the value the dispatcher falls back on; for methods that return
         // an object it is null.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -158,59 +158,59 @@ public class FederatedUserConsentEntity$HibernateProxy$pyrrlg3E extends Federate
      * type.
      */
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getUserIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+        intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getStorageProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, setStorageProviderIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getClientIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId }, null, $$_hibernate_interceptor);
+        intercept(this, setClientIdMethod, new Object[] { clientId }, null, $$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getClientStorageProviderMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, $$_hibernate_interceptor);
+        intercept(this, setClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, $$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getExternalClientIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void setExternalClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] { clientId }, null, $$_hibernate_interceptor);
+        intercept(this, setExternalClientIdMethod, new Object[] { clientId }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -218,40 +218,40 @@ public class FederatedUserConsentEntity$HibernateProxy$pyrrlg3E extends Federate
      * elements are FederatedUserConsentClientScopeEntity.
      */
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
-        return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (Collection) intercept(this, getGrantedClientScopesMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> clientScopes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] { clientScopes }, null, $$_hibernate_interceptor);
+        intercept(this, setGrantedClientScopesMethod, new Object[] { clientScopes }, null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (Long) intercept(this, getCreatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
+        intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
     }
 
     public Long getLastUpdatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (Long) intercept(this, getLastUpdatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, $$_hibernate_interceptor);
+        intercept(this, setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object obj) {
         // The fallback is false rather than null, because the Boolean result is unboxed into a
         // primitive, and unboxing null would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // For the same reason the fallback is 0, so the Integer cast and unboxing stay valid.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, hashCodeMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -369,83 +369,83 @@ public class FederatedUserConsentEntity$HibernateProxy$pyrrlg3E extends Federate
      * through them also goes to the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadUserIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadStorageProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadClientIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[] { clientId }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteClientIdMethod, new Object[] { clientId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadClientStorageProviderMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadClientStorageProviderMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadExternalClientIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadExternalClientIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[] { externalClientId }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteExternalClientIdMethod, new Object[] { externalClientId }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (Long) intercept(this, hibernateReadCreatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLastUpdatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (Long) intercept(this, hibernateReadLastUpdatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadGrantedClientScopesMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (Collection) intercept(this, hibernateReadGrantedClientScopesMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteGrantedClientScopesMethod, new Object[] { grantedClientScopes }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteGrantedClientScopesMethod, new Object[] { grantedClientScopes }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -453,7 +453,7 @@ public class FederatedUserConsentEntity$HibernateProxy$pyrrlg3E extends Federate
      * whatever the interceptor returns here.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -461,14 +461,14 @@ public class FederatedUserConsentEntity$HibernateProxy$pyrrlg3E extends Federate
      * interceptor and not from a field of this class.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     }
 
     /**
      * This is the only place the interceptor field is assigned. Calling it again replaces the
      * interceptor for every later call.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor $$_hibernate_interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor $$_hibernate_interceptor) {
         this.$$_hibernate_interceptor = $$_hibernate_interceptor;
     }
 
@@ -478,5 +478,14 @@ public class FederatedUserConsentEntity$HibernateProxy$pyrrlg3E extends Federate
         // as is. The declared RuntimeException return is never produced; it only lets callers
         // write "throw rethrow(ex)".
         throw (T) ex;
+    }
+
+    // The dispatcher declares Throwable; like the lookups below, it is passed on unchecked.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

@@ -56,7 +56,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$iDMNS9Dj
   {
     // The argument is wrapped in a one-element array; the interceptor sees the value, not the
     // field, so nothing is stored on the proxy itself.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+    intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
   }
   
   @Override
@@ -64,48 +64,48 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$iDMNS9Dj
   {
     // False is the fallback the dispatcher may return when the interceptor gives no answer; it is
     // unboxed immediately.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   @Override
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getUserId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserId(String userId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+    intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
   
   public String getRealmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealmId(String realmId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   public void setGroupId(String groupId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] { groupId }, null, $$_hibernate_interceptor);
+    intercept(this, setGroupIdMethod, new Object[] { groupId }, null, $$_hibernate_interceptor);
   }
   
   public String getGroupId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getStorageProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   @Override
@@ -113,7 +113,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$iDMNS9Dj
   {
     // Zero is the fallback hash; unboxing means a null from the interceptor would raise
     // NullPointerException.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   @Override
@@ -121,7 +121,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$iDMNS9Dj
     throws CloneNotSupportedException
   {
     // Kept on the interceptor path so cloning behaves like the other proxied methods.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -241,42 +241,42 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$iDMNS9Dj
    */
   public String $$_hibernate_read_userId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userId(String userId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_groupId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_groupId(String groupId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[] { groupId }, null, $$_hibernate_interceptor);
+    intercept(this, writeGroupIdMethod, new Object[] { groupId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String realmId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_storageProviderId(String storageProviderId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+    intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -285,14 +285,14 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$iDMNS9Dj
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
     // Looked up on HibernateProxy and dispatched like the other calls; the result is cast to
     // LazyInitializer.
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -354,5 +354,14 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$iDMNS9Dj
     // The unchecked cast to T lets a checked exception leave the method without a throws clause;
     // the exception object itself is rethrown unchanged.
     throw (T)thrown;
+  }
+
+  // The dispatcher declares Throwable; like the lookups below, it is passed on unchecked.
+  private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 }

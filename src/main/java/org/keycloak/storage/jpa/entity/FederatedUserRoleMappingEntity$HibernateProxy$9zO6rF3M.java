@@ -24,42 +24,42 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$9zO6rF3M extends Fede
    */
   public String getUserId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserId(String userId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+    intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
   
   public String getRealmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealmId(String realmId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   public String getStorageProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setStorageProviderId(String storageProviderId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+    intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
   }
   
   public String getRoleId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRoleId(String roleId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { roleId }, null, $$_hibernate_interceptor);
+    intercept(this, setRoleIdMethod, new Object[] { roleId }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -68,7 +68,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$9zO6rF3M extends Fede
    */
   public boolean equals(Object other)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   /**
@@ -77,7 +77,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$9zO6rF3M extends Fede
    */
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -204,42 +204,42 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$9zO6rF3M extends Fede
    */
   public String $$_hibernate_read_userId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userId(String userId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_roleId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_roleId(String roleId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[] { roleId }, null, $$_hibernate_interceptor);
+    intercept(this, writeRoleIdMethod, new Object[] { roleId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String realmId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_storageProviderId(String storageProviderId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+    intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
   }
   
   public FederatedUserRoleMappingEntity$HibernateProxy$9zO6rF3M() {}
@@ -249,7 +249,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$9zO6rF3M extends Fede
    */
   protected Object clone() throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -257,16 +257,16 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$9zO6rF3M extends Fede
    * proxy's own fields.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
   {
-    return (org.hibernate.proxy.LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (org.hibernate.proxy.LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -284,6 +284,15 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$9zO6rF3M extends Fede
     // declared RuntimeException return type exists only so callers can write "throw rethrow$(...)"
     // and satisfy definite-assignment rules.
     throw (T) thrown;
+  }
+
+  // The dispatcher declares Throwable; like the lookups below, it is passed on unchecked.
+  private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
   
   /**

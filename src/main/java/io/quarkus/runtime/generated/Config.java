@@ -1,0 +1,192 @@
+package io.quarkus.runtime.generated;
+
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
+import io.quarkus.runtime.BannerRuntimeConfig;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.LiveReloadConfig;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.annotations.ConfigGroup;
+import io.quarkus.runtime.annotations.ConfigItem;
+import io.quarkus.runtime.annotations.ConfigRoot;
+import io.quarkus.runtime.configuration.ConfigInstantiator;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.tls.runtime.config.TlsConfig;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+import io.smallrye.config.Converters;
+import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.config.SmallRyeConfigBuilder;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import org.eclipse.microprofile.config.spi.Converter;
+
+/**
+ * The application's configuration. It builds the SmallRyeConfig from application.properties,
+ * system properties and the environment, with the mappings that the startup tasks look up, and
+ * sets it as the config of the application. The config roots that the tasks read as static fields
+ * are filled from it: their declared defaults are registered first, so that expressions in them
+ * are expanded, and each item is read under the name it is declared with.
+ */
+public class Config {
+
+    public static HttpBuildTimeConfig HttpBuildTimeConfig;
+    public static HttpConfiguration HttpConfiguration;
+    public static ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
+    public static ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
+    public static ShutdownConfig ShutdownConfig;
+    public static LogBuildTimeConfig LogBuildTimeConfig;
+    public static LogConfig LogConfig_2;
+    public static ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static JsonLogConfig JsonLogConfig_2;
+    public static LiveReloadConfig LiveReloadConfig_2;
+    public static ThreadPoolConfig ThreadPoolConfig;
+    public static BannerRuntimeConfig BannerRuntimeConfig;
+
+    private static final List<Class<?>> ROOTS = List.of(HttpBuildTimeConfig.class, HttpConfiguration.class,
+            ManagementInterfaceBuildTimeConfig.class, ManagementInterfaceConfiguration.class, ShutdownConfig.class,
+            LogBuildTimeConfig.class, LogConfig.class, ConsoleRuntimeConfig.class, JsonLogConfig.class,
+            LiveReloadConfig.class, ThreadPoolConfig.class, BannerRuntimeConfig.class);
+
+    static {
+        try {
+            SmallRyeConfigBuilder builder = new VertxConfigBuilder()
+                    .configBuilder(ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL));
+            Map<String, String> defaults = new HashMap<>();
+            for (Class<?> root : ROOTS) {
+                fill(prefix(root), root, null, null, defaults);
+            }
+            SmallRyeConfig config = builder.withDefaultValues(defaults)
+                    .withMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource")
+                    .withMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")
+                    .withMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")
+                    .withMapping(TlsConfig.class, "quarkus.tls")
+                    .withMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")
+                    .withMapping(VertxConfiguration.class, "quarkus.vertx")
+                    .withValidateUnknown(false)
+                    .build();
+            QuarkusConfigFactory.setConfig(config);
+            HttpBuildTimeConfig = root(new HttpBuildTimeConfig(), config);
+            HttpConfiguration = root(new HttpConfiguration(), config);
+            ManagementInterfaceBuildTimeConfig = root(new ManagementInterfaceBuildTimeConfig(), config);
+            ManagementInterfaceConfiguration = root(new ManagementInterfaceConfiguration(), config);
+            ShutdownConfig = root(new ShutdownConfig(), config);
+            LogBuildTimeConfig = root(new LogBuildTimeConfig(), config);
+            LogConfig_2 = root(new LogConfig(), config);
+            ConsoleRuntimeConfig = root(new ConsoleRuntimeConfig(), config);
+            JsonLogConfig_2 = root(new JsonLogConfig(), config);
+            LiveReloadConfig_2 = root(new LiveReloadConfig(), config);
+            ThreadPoolConfig = root(new ThreadPoolConfig(), config);
+            BannerRuntimeConfig = root(new BannerRuntimeConfig(), config);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Maps are filled by ConfigInstantiator; every other item is then read again under its
+     * declared name, which ConfigInstantiator does not use for parents and named groups.
+     */
+    private static <T> T root(T root, SmallRyeConfig config) throws ReflectiveOperationException {
+        ConfigInstantiator.handleObject(root, config);
+        fill(prefix(root.getClass()), root.getClass(), root, config, null);
+        return root;
+    }
+
+    private static String prefix(Class<?> root) {
+        String name = root.getAnnotation(ConfigRoot.class).name();
+        if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
+            name = dashify(root.getSimpleName().replaceFirst("(RuntimeConfig|BuildTimeConfig|Config|Configuration)$", ""));
+        }
+        return "quarkus." + name;
+    }
+
+    /**
+     * Walks the items of a config root or group: with no instance, it collects their defaults;
+     * with one, it sets each item that the config holds a value for.
+     */
+    private static void fill(String prefix, Class<?> type, Object instance, SmallRyeConfig config,
+            Map<String, String> defaults) throws ReflectiveOperationException {
+        for (Field field : type.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            if (field.isSynthetic() || Modifier.isFinal(modifiers) || Modifier.isStatic(modifiers)
+                    || field.getType() == Map.class) {
+                continue;
+            }
+            ConfigItem item = field.getAnnotation(ConfigItem.class);
+            String name = item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME)
+                    ? dashify(field.getName())
+                    : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
+            String fullName = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
+            field.setAccessible(true);
+            if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
+                Object group = null;
+                if (instance != null) {
+                    group = field.get(instance) != null ? field.get(instance) : field.getType().getConstructor().newInstance();
+                    field.set(instance, group);
+                }
+                fill(fullName, field.getType(), group, config, defaults);
+            } else if (instance == null) {
+                if (item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
+                    defaults.put(fullName, item.defaultValue());
+                }
+            } else {
+                Optional<?> value = config.getOptionalValue(fullName, converter(field.getGenericType(), config));
+                if (value.isPresent()) {
+                    field.set(instance, value.get());
+                }
+            }
+        }
+    }
+
+    private static Converter<?> converter(Type type, SmallRyeConfig config) {
+        Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+        if (raw.isEnum()) {
+            return Converters.getImplicitConverter(raw);
+        } else if (raw == Optional.class) {
+            return Converters.newOptionalConverter(converter(argument(type), config));
+        } else if (raw == List.class) {
+            return Converters.newCollectionConverter(converter(argument(type), config), ConfigUtils.listFactory());
+        } else if (raw == Set.class) {
+            return Converters.newCollectionConverter(converter(argument(type), config), ConfigUtils.setFactory());
+        }
+        return config.requireConverter(raw);
+    }
+
+    private static Type argument(Type type) {
+        return ((ParameterizedType) type).getActualTypeArguments()[0];
+    }
+
+    private static String dashify(String name) {
+        StringBuilder dashed = new StringBuilder();
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (i != 0 && i != name.length() - 1 && Character.isUpperCase(c)) {
+                dashed.append('-');
+            }
+            dashed.append(Character.toLowerCase(c));
+        }
+        return dashed.toString();
+    }
+}

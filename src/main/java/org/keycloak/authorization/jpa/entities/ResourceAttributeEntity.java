@@ -1,0 +1,14 @@
+package org.keycloak.authorization.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+/**
+ * Known to the persistence unit by name only: an entity with an identifier, the least that boots.
+ */
+@Entity
+public class ResourceAttributeEntity {
+
+    @Id
+    private String id;
+}

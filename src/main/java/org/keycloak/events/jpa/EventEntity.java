@@ -1,0 +1,14 @@
+package org.keycloak.events.jpa;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+/**
+ * Known to the persistence unit by name only: an entity with an identifier, the least that boots.
+ */
+@Entity
+public class EventEntity {
+
+    @Id
+    private String id;
+}
