@@ -513,6 +513,10 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         PreGeneratedProxies templateInstance59 = (PreGeneratedProxies) state[3];
         // setProxies must come before the recorder is built from this instance, so the recorder
         // sees all 60 entries.
+        // The program holds 7 of these proxy classes; an entity whose proxy class is missing is
+        // left out of the map and gets its proxy made at run time.
+        proxies39.values().removeIf(holder -> HibernateOrmProcessor$build241564111.class.getClassLoader().getResource(
+                ((PreGeneratedProxies.ProxyClassDetailsHolder) holder).getClassName().replace('.', '/') + ".class") == null);
         templateInstance59.setProxies(proxies39);
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(templateInstance59);
         // Runs right after the recorder is created and before any persistence unit is enlisted or

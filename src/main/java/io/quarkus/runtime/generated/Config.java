@@ -1,9 +1,12 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runtime.BannerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
@@ -12,7 +15,6 @@ import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.annotations.ConfigRoot;
-import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.console.ConsoleRuntimeConfig;
@@ -30,6 +32,7 @@ import io.smallrye.config.Converters;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -39,6 +42,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -47,7 +52,8 @@ import org.eclipse.microprofile.config.spi.Converter;
  * system properties and the environment, with the mappings that the startup tasks look up, and
  * sets it as the config of the application. The config roots that the tasks read as static fields
  * are filled from it: their declared defaults are registered first, so that expressions in them
- * are expanded, and each item is read under the name it is declared with.
+ * are expanded, and each item is read under the name it is declared with, parents and named
+ * groups included.
  */
 public class Config {
 
@@ -63,11 +69,15 @@ public class Config {
     public static LiveReloadConfig LiveReloadConfig_2;
     public static ThreadPoolConfig ThreadPoolConfig;
     public static BannerRuntimeConfig BannerRuntimeConfig;
+    public static TransactionManagerConfiguration TransactionManagerConfiguration;
 
     private static final List<Class<?>> ROOTS = List.of(HttpBuildTimeConfig.class, HttpConfiguration.class,
             ManagementInterfaceBuildTimeConfig.class, ManagementInterfaceConfiguration.class, ShutdownConfig.class,
             LogBuildTimeConfig.class, LogConfig.class, ConsoleRuntimeConfig.class, JsonLogConfig.class,
-            LiveReloadConfig.class, ThreadPoolConfig.class, BannerRuntimeConfig.class);
+            LiveReloadConfig.class, ThreadPoolConfig.class, BannerRuntimeConfig.class,
+            TransactionManagerConfiguration.class);
+
+    private static final Pattern SEGMENT = Pattern.compile("\"[^\"]+\"|[^.\"]+");
 
     static {
         try {
@@ -80,6 +90,8 @@ public class Config {
             SmallRyeConfig config = builder.withDefaultValues(defaults)
                     .withMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource")
                     .withMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")
+                    .withMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource")
+                    .withMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")
                     .withMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")
                     .withMapping(TlsConfig.class, "quarkus.tls")
                     .withMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")
@@ -99,17 +111,19 @@ public class Config {
             LiveReloadConfig_2 = root(new LiveReloadConfig(), config);
             ThreadPoolConfig = root(new ThreadPoolConfig(), config);
             BannerRuntimeConfig = root(new BannerRuntimeConfig(), config);
+            TransactionManagerConfiguration = root(new TransactionManagerConfiguration(), config);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
     /**
-     * Maps are filled by ConfigInstantiator; every other item is then read again under its
-     * declared name, which ConfigInstantiator does not use for parents and named groups.
+     * Loading the class builds the configuration; calling this makes sure it is built.
      */
+    public static void ensureInitialized() {
+    }
+
     private static <T> T root(T root, SmallRyeConfig config) throws ReflectiveOperationException {
-        ConfigInstantiator.handleObject(root, config);
         fill(prefix(root.getClass()), root.getClass(), root, config, null);
         return root;
     }
@@ -124,14 +138,13 @@ public class Config {
 
     /**
      * Walks the items of a config root or group: with no instance, it collects their defaults;
-     * with one, it sets each item that the config holds a value for.
+     * with one, it sets each item from the config, or from its default where the config has none.
      */
     private static void fill(String prefix, Class<?> type, Object instance, SmallRyeConfig config,
             Map<String, String> defaults) throws ReflectiveOperationException {
         for (Field field : type.getDeclaredFields()) {
             int modifiers = field.getModifiers();
-            if (field.isSynthetic() || Modifier.isFinal(modifiers) || Modifier.isStatic(modifiers)
-                    || field.getType() == Map.class) {
+            if (field.isSynthetic() || Modifier.isFinal(modifiers) || Modifier.isStatic(modifiers)) {
                 continue;
             }
             ConfigItem item = field.getAnnotation(ConfigItem.class);
@@ -140,10 +153,13 @@ public class Config {
                     : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
             String fullName = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
             field.setAccessible(true);
-            if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
-                Object group = null;
+            if (field.getType() == Map.class) {
                 if (instance != null) {
-                    group = field.get(instance) != null ? field.get(instance) : field.getType().getConstructor().newInstance();
+                    field.set(instance, map(fullName, field.getGenericType(), config));
+                }
+            } else if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
+                Object group = instance == null ? null : newGroup(field.getType());
+                if (instance != null) {
                     field.set(instance, group);
                 }
                 fill(fullName, field.getType(), group, config, defaults);
@@ -152,12 +168,53 @@ public class Config {
                     defaults.put(fullName, item.defaultValue());
                 }
             } else {
-                Optional<?> value = config.getOptionalValue(fullName, converter(field.getGenericType(), config));
+                Converter<?> converter = converter(field.getGenericType(), config);
+                Optional<?> value = config.getOptionalValue(fullName, converter);
                 if (value.isPresent()) {
                     field.set(instance, value.get());
+                } else if (item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
+                    field.set(instance, converter.convert(item.defaultValue()));
                 }
             }
         }
+    }
+
+    /**
+     * A map item: its keys are the name segments that follow its prefix in the config's property
+     * names, quoted or not.
+     */
+    private static Map<String, Object> map(String prefix, Type type, SmallRyeConfig config)
+            throws ReflectiveOperationException {
+        Map<String, Object> map = new HashMap<>();
+        Type valueType = ((ParameterizedType) type).getActualTypeArguments()[1];
+        for (String propertyName : config.getPropertyNames()) {
+            Matcher segment = SEGMENT.matcher(propertyName);
+            if (!propertyName.startsWith(prefix + ".") || !segment.find(prefix.length() + 1)
+                    || segment.start() != prefix.length() + 1) {
+                continue;
+            }
+            String key = segment.group().replace("\"", "");
+            String keyName = prefix + "." + segment.group();
+            if (map.containsKey(key)) {
+                continue;
+            }
+            if (valueType instanceof ParameterizedType && ((ParameterizedType) valueType).getRawType() == Map.class) {
+                map.put(key, map(keyName, valueType, config));
+            } else if (valueType instanceof Class && ((Class<?>) valueType).isAnnotationPresent(ConfigGroup.class)) {
+                Object group = newGroup((Class<?>) valueType);
+                fill(keyName, (Class<?>) valueType, group, config, null);
+                map.put(key, group);
+            } else {
+                config.getOptionalValue(keyName, converter(valueType, config)).ifPresent(value -> map.put(key, value));
+            }
+        }
+        return map;
+    }
+
+    private static Object newGroup(Class<?> type) throws ReflectiveOperationException {
+        Constructor<?> constructor = type.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        return constructor.newInstance();
     }
 
     private static Converter<?> converter(Type type, SmallRyeConfig config) {
