@@ -61,6 +61,7 @@ public class ApplicationImpl extends Application {
                     new LoggingJsonProcessor$setUpSyslogFormatter(),
                     new BannerProcessor$recordBanner(),
                     new LoggingResourceProcessor$setupLoggingRuntimeInit2024815463(),
+                    new NarayanaJtaProcessor$build(),
                     new DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441(),
                     new AgroalMetricsProcessor$registerMetrics817528544(),
                     new VertxCoreProcessor$createVertxContextHandlers(),

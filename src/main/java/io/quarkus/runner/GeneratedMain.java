@@ -8,6 +8,8 @@ import io.quarkus.runtime.Quarkus;
 public class GeneratedMain {
 
     public static void main(String[] args) {
+        // The runtime logs through JBoss LogManager, which must be chosen before anything logs.
+        System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         Quarkus.run(args);
     }
 }

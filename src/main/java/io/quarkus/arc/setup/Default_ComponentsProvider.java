@@ -21,6 +21,9 @@ import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder;
+import io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.runtime.generated.Config;
@@ -96,11 +99,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Bean<>(DataSources.class, Set.of(), cc -> dataSources(), null));
         beans.add(new Bean<>(H2AgroalConnectionConfigurer.class, Set.of(new JdbcDriver.JdbcDriverLiteral("h2")),
                 cc -> new H2AgroalConnectionConfigurer(), null, AgroalConnectionConfigurer.class));
+        beans.add(new Bean<>(TransactionSessions.class, Set.of(), cc -> transactionSessions(), null));
         beans.add(synthetic(DataSourceSupport.class, null));
         beans.add(synthetic(JPAConfig.class, new JPAConfig.Destroyer()));
         beans.add(synthetic(SessionFactory.class, null, JPAConfig.class));
-        beans.add(synthetic(Session.class, null, io.quarkus.hibernate.orm.runtime.TransactionSessions.class));
-        beans.add(synthetic(StatelessSession.class, null, io.quarkus.hibernate.orm.runtime.TransactionSessions.class));
+        beans.add(synthetic(Session.class, null, TransactionSessions.class));
+        beans.add(synthetic(StatelessSession.class, null, TransactionSessions.class));
         beans.add(synthetic(ManagedExecutor.class, null));
         beans.add(synthetic(TlsConfigurationRegistry.class, null));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), QUALIFIERS, Map.of());
@@ -126,17 +130,33 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         fields.put("allAsyncHealthChecks", container.select(AsyncHealthCheck.class, Any.Literal.INSTANCE));
         fields.put("beanManager", container.beanManager());
         fields.put("asyncHealthCheckFactory", new QuarkusAsyncHealthCheckFactory(VertxCoreRecorder.getVertx().get()));
+        inject(reporter, fields);
+        reporter.postConstruct();
+        return reporter;
+    }
+
+    /**
+     * The sessions of the current transaction, with the injection points that the class declares.
+     */
+    private static TransactionSessions transactionSessions() {
+        ArcContainer container = Arc.container();
+        TransactionSessions sessions = new TransactionSessions();
+        inject(sessions, Map.of("jpaConfig", container.instance(JPAConfig.class).get(),
+                "requestScopedSession", container.select(RequestScopedSessionHolder.class),
+                "requestScopedStatelessSession", container.select(RequestScopedStatelessSessionHolder.class)));
+        return sessions;
+    }
+
+    private static void inject(Object instance, Map<String, Object> fields) {
         try {
             for (Map.Entry<String, Object> field : fields.entrySet()) {
-                Field injected = SmallRyeHealthReporter.class.getDeclaredField(field.getKey());
+                Field injected = instance.getClass().getDeclaredField(field.getKey());
                 injected.setAccessible(true);
-                injected.set(reporter, field.getValue());
+                injected.set(instance, field.getValue());
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        reporter.postConstruct();
-        return reporter;
     }
 
     private static DataSources dataSources() {
