@@ -32,13 +32,15 @@ public class ApplicationImpl extends Application {
                     new VertxCoreProcessor$ioThreadDetector(),
                     new BlockingOperationControlBuildStep$blockingOP558072755(),
                     new ArcProcessor$initializeContainer1770303700(),
+                    new CacheBuildSteps$configureInfinispan571955140(),
                     new SyntheticBeansProcessor$initStatic(),
                     new HibernateOrmProcessor$build241564111(),
                     new ArcProcessor$notifyBeanContainerListeners1304312071(),
                     new SmallRyeContextPropagationProcessor$buildStatic(),
                     new ResteasyReactiveProcessor$setupEndpoints615463616(),
                     new ResteasyReactiveProcessor$serverSerializers1997124575(),
-                    new ResteasyReactiveProcessor$setupDeployment()));
+                    new ResteasyReactiveProcessor$setupDeployment(),
+                    new LiquibaseProcessor$configure1103454684()));
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
             STARTUP_CONTEXT.close();

@@ -65,6 +65,7 @@ import org.eclipse.microprofile.health.Startup;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
+import org.infinispan.manager.EmbeddedCacheManager;
 
 import io.agroal.api.AgroalPoolInterceptor;
 
@@ -107,6 +108,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(synthetic(StatelessSession.class, null, TransactionSessions.class));
         beans.add(synthetic(ManagedExecutor.class, null));
         beans.add(synthetic(TlsConfigurationRegistry.class, null));
+        beans.add(synthetic(EmbeddedCacheManager.class, (manager, cc, params) -> manager.stop()));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), QUALIFIERS, Map.of());
     }
 

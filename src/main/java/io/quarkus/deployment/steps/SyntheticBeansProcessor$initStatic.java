@@ -4,10 +4,11 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import java.util.HashMap;
+import java.util.function.Supplier;
 
 /**
- * Startup task that creates the table of synthetic bean suppliers; no bean is recorded at static
- * init, the run-time step adds them.
+ * Startup task that creates the table of synthetic bean suppliers with the one recorded at static
+ * init, the cache manager under "proxykey101"; the run-time step adds the others.
  */
 public class SyntheticBeansProcessor$initStatic implements StartupTask {
 
@@ -18,7 +19,11 @@ public class SyntheticBeansProcessor$initStatic implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, java.lang.Object[] args) {
-        new ArcRecorder().initStaticSupplierBeans(new HashMap());
+        ArcRecorder recorder = new ArcRecorder();
+        HashMap beans = new HashMap();
+        beans.put("org.infinispan.manager.EmbeddedCacheManager",
+            recorder.createFunction((Supplier) context.getValue("proxykey101")));
+        recorder.initStaticSupplierBeans(beans);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
