@@ -97,7 +97,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 cc -> new NarayanaJtaProducers().transactionManager(), null));
         beans.add(new Bean<>(TransactionSynchronizationRegistry.class, Set.of(),
                 cc -> new NarayanaJtaProducers().transactionSynchronizationRegistry(), null));
-        beans.add(new Bean<>(DataSources.class, Set.of(), cc -> dataSources(), null));
+        beans.add(new Bean<>(DataSources.class, Set.of(), cc -> dataSources(),
+                (dataSources, cc, params) -> dataSources.stop()));
         beans.add(new Bean<>(H2AgroalConnectionConfigurer.class, Set.of(new JdbcDriver.JdbcDriverLiteral("h2")),
                 cc -> new H2AgroalConnectionConfigurer(), null, AgroalConnectionConfigurer.class));
         beans.add(new Bean<>(TransactionSessions.class, Set.of(), cc -> transactionSessions(), null));
