@@ -165,14 +165,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private static DataSources dataSources() {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         ArcContainer container = Arc.container();
-        DataSourcesBuildTimeConfig buildTimeConfig = config.getConfigMapping(DataSourcesBuildTimeConfig.class,
-                "quarkus.datasource");
-        String dbKind = buildTimeConfig.dataSources().get(DataSourceUtil.DEFAULT_DATASOURCE_NAME).dbKind().orElse("h2");
+        // the default datasource as the build resolved it: H2, with its JDBC driver
         AgroalDataSourceSupport agroalDataSourceSupport = new AgroalDataSourceSupport(false, false,
                 Map.of(DataSourceUtil.DEFAULT_DATASOURCE_NAME,
-                        new AgroalDataSourceSupport.Entry(DataSourceUtil.DEFAULT_DATASOURCE_NAME, dbKind,
+                        new AgroalDataSourceSupport.Entry(DataSourceUtil.DEFAULT_DATASOURCE_NAME, "h2",
                                 Optional.empty(), "org.h2.Driver", true)));
-        return new DataSources(buildTimeConfig,
+        return new DataSources(config.getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
                 config.getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource"),
                 config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource"),
                 config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource"),

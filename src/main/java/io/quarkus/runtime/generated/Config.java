@@ -44,6 +44,7 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -71,12 +72,6 @@ public class Config {
     public static BannerRuntimeConfig BannerRuntimeConfig;
     public static TransactionManagerConfiguration TransactionManagerConfiguration;
 
-    private static final List<Class<?>> ROOTS = List.of(HttpBuildTimeConfig.class, HttpConfiguration.class,
-            ManagementInterfaceBuildTimeConfig.class, ManagementInterfaceConfiguration.class, ShutdownConfig.class,
-            LogBuildTimeConfig.class, LogConfig.class, ConsoleRuntimeConfig.class, JsonLogConfig.class,
-            LiveReloadConfig.class, ThreadPoolConfig.class, BannerRuntimeConfig.class,
-            TransactionManagerConfiguration.class);
-
     private static final Pattern SEGMENT = Pattern.compile("\"[^\"]+\"|[^.\"]+");
 
     static {
@@ -84,8 +79,8 @@ public class Config {
             SmallRyeConfigBuilder builder = new VertxConfigBuilder()
                     .configBuilder(ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL));
             Map<String, String> defaults = new HashMap<>();
-            for (Class<?> root : ROOTS) {
-                fill(prefix(root), root, null, null, defaults);
+            for (Field root : roots()) {
+                fill(prefix(root.getType()), root.getType(), null, null, defaults);
             }
             SmallRyeConfig config = builder.withDefaultValues(defaults)
                     .withMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource")
@@ -99,19 +94,11 @@ public class Config {
                     .withValidateUnknown(false)
                     .build();
             QuarkusConfigFactory.setConfig(config);
-            HttpBuildTimeConfig = root(new HttpBuildTimeConfig(), config);
-            HttpConfiguration = root(new HttpConfiguration(), config);
-            ManagementInterfaceBuildTimeConfig = root(new ManagementInterfaceBuildTimeConfig(), config);
-            ManagementInterfaceConfiguration = root(new ManagementInterfaceConfiguration(), config);
-            ShutdownConfig = root(new ShutdownConfig(), config);
-            LogBuildTimeConfig = root(new LogBuildTimeConfig(), config);
-            LogConfig_2 = root(new LogConfig(), config);
-            ConsoleRuntimeConfig = root(new ConsoleRuntimeConfig(), config);
-            JsonLogConfig_2 = root(new JsonLogConfig(), config);
-            LiveReloadConfig_2 = root(new LiveReloadConfig(), config);
-            ThreadPoolConfig = root(new ThreadPoolConfig(), config);
-            BannerRuntimeConfig = root(new BannerRuntimeConfig(), config);
-            TransactionManagerConfiguration = root(new TransactionManagerConfiguration(), config);
+            for (Field root : roots()) {
+                Object instance = newGroup(root.getType());
+                fill(prefix(root.getType()), root.getType(), instance, config, null);
+                root.set(null, instance);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -123,9 +110,12 @@ public class Config {
     public static void ensureInitialized() {
     }
 
-    private static <T> T root(T root, SmallRyeConfig config) throws ReflectiveOperationException {
-        fill(prefix(root.getClass()), root.getClass(), root, config, null);
-        return root;
+    /**
+     * The static fields above: one for each config root.
+     */
+    private static List<Field> roots() {
+        return Stream.of(Config.class.getDeclaredFields())
+                .filter(field -> field.getType().isAnnotationPresent(ConfigRoot.class)).toList();
     }
 
     private static String prefix(Class<?> root) {
@@ -189,8 +179,8 @@ public class Config {
         Type valueType = ((ParameterizedType) type).getActualTypeArguments()[1];
         for (String propertyName : config.getPropertyNames()) {
             Matcher segment = SEGMENT.matcher(propertyName);
-            if (!propertyName.startsWith(prefix + ".") || !segment.find(prefix.length() + 1)
-                    || segment.start() != prefix.length() + 1) {
+            if (!propertyName.startsWith(prefix + ".")
+                    || !segment.region(prefix.length() + 1, propertyName.length()).lookingAt()) {
                 continue;
             }
             String key = segment.group().replace("\"", "");
