@@ -32,6 +32,7 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.health.SmallRyeHealthReporter;
 import io.smallrye.health.api.AsyncHealthCheck;
@@ -93,6 +94,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Bean<>(ShutdownReadinessCheck.class, Set.of(Readiness.Literal.INSTANCE),
                 cc -> new ShutdownReadinessCheck(), null, HealthCheck.class));
         beans.add(new Bean<>(CurrentVertxRequest.class, Set.of(), cc -> new CurrentVertxRequest(), null));
+        beans.add(new Bean<>(HttpCertificateUpdateEventListener.class, Set.of(),
+                cc -> new HttpCertificateUpdateEventListener(), null));
         beans.add(new Bean<>(TransactionManager.class, Set.of(),
                 cc -> new NarayanaJtaProducers().transactionManager(), null));
         beans.add(new Bean<>(TransactionSynchronizationRegistry.class, Set.of(),
