@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.FileInputStream;
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -40,10 +39,7 @@ class CertificatesTest {
                 "-alias", "server", "-keyalg", "RSA", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost")
                 .inheritIO().start();
         assertEquals(0, keytool.waitFor());
-        int sslPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            sslPort = socket.getLocalPort();
-        }
+        int sslPort = Server.freePort();
         Server server = Server.start("quarkus.tls.key-store.p12.path=" + store, "quarkus.tls.key-store.p12.password=secret1",
                 "quarkus.http.ssl-port=" + sslPort, "quarkus.log.console.json=false");
         assertTrue(server.output().contains("Listening on: http://0.0.0.0:" + server.port + " and https://0.0.0.0:" + sslPort),

@@ -24,9 +24,7 @@ final class Server {
     private final StringBuffer output = new StringBuffer();
 
     private Server(String... properties) throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        port = freePort();
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
                 "-Dquarkus.http.port=" + port));
@@ -45,6 +43,12 @@ final class Server {
         });
         reader.setDaemon(true);
         reader.start();
+    }
+
+    static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     /**
