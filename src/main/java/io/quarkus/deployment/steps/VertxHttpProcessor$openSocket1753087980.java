@@ -4,10 +4,8 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
-import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
 
@@ -25,31 +23,25 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext,
             Object[] args) {
-        HttpBuildTimeConfig p_VertxHttp_buildTimeConfig_1 = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig p_VertxHttp_managementBuildTimeConfig_2 = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration p_VertxHttp_buildTimeConfig_3 = io.quarkus.runtime.generated.Config.HttpConfiguration;
-        ManagementInterfaceConfiguration p_VertxHttp_managementBuildTimeConfig_4 = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-        RuntimeValue p_VertxHttp_buildTimeConfig_5 = new RuntimeValue<>(p_VertxHttp_buildTimeConfig_3);
-        RuntimeValue p_VertxHttp_managementBuildTimeConfig_6 = new RuntimeValue<>(p_VertxHttp_managementBuildTimeConfig_4);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder bean_VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                p_VertxHttp_buildTimeConfig_1, p_VertxHttp_managementBuildTimeConfig_2, p_VertxHttp_buildTimeConfig_5,
-                p_VertxHttp_managementBuildTimeConfig_6);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig,
+                Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration),
+                new RuntimeValue<>(Config.ManagementInterfaceConfiguration));
         // An empty list is passed, so no extra entries are supplied to startServer.
-        java.util.List array_1 = new ArrayList<Object>();
+        java.util.List websocketSubProtocols = new ArrayList<Object>();
         Object vertxSupplier = startupContext.getValue("proxykey78");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL at generation time.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object method3Param5Value_5 = startupContext.getValue("proxykey49");
+        Object ioThreads = startupContext.getValue("proxykey49");
         try {
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) bean_VertxHttpRecorder).startServer(
+        recorder.startServer(
                 (java.util.function.Supplier) vertxSupplier,
                 (io.quarkus.runtime.ShutdownContext) shutdownContext,
                 launchMode,
                 false,
                 true,
-                (java.util.function.Supplier) method3Param5Value_5,
-                (java.util.List) array_1,
+                (java.util.function.Supplier) ioThreads,
+                websocketSubProtocols,
                 false,
                 true);
         } catch (Throwable e) {
