@@ -21,24 +21,24 @@ public class VertxProcessor$build1689596782 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext,
             Object[] args) {
-        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder bean_VertxEventBusConsumerRecorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
         // Both lists and the map are empty, so no entries are passed to configureVertx.
-        java.util.List array_1 = new ArrayList<Object>();
-        java.util.Map array_2 = new HashMap<Object, Object>();
-        java.util.List array_3 = new ArrayList<Object>();
-        Object method2Param1Value_4 = startupContext.getValue("proxykey78");
+        java.util.List messageConsumers = new ArrayList<Object>();
+        java.util.Map codecsByClass = new HashMap<Object, Object>();
+        java.util.List selectorTypes = new ArrayList<Object>();
+        Object vertxSupplier = startupContext.getValue("proxykey78");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        ((io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder) bean_VertxEventBusConsumerRecorder).configureVertx(
-                (java.util.function.Supplier) method2Param1Value_4,
-                (java.util.List) array_1,
+        recorder.configureVertx(
+                (java.util.function.Supplier) vertxSupplier,
+                messageConsumers,
                 launchMode,
                 (io.quarkus.runtime.ShutdownContext) shutdownContext,
-                (java.util.Map) array_2,
-                (java.util.List) array_3);
+                codecsByClass,
+                selectorTypes);
         // Forced start runs only after configureVertx, so the configuration is applied before the
         // instance is obtained. The result is published under "proxykey109".
-        Object value = ((io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder) bean_VertxEventBusConsumerRecorder)
+        Object value = recorder
                 .forceStart(
                         (java.util.function.Supplier) startupContext.getValue("proxykey78"));
         startupContext.putValue("proxykey109", value);

@@ -18,8 +18,8 @@ public class VertxProcessor$currentContextFactory166049300 implements StartupTas
             Object[] args) {
         // A new recorder is created for this step. The factory it returns is published under
         // "proxykey45" for other steps to read.
-        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder bean_VertxEventBusConsumerRecorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-        Object value = ((io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder) bean_VertxEventBusConsumerRecorder)
+        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+        Object value = recorder
                 .currentContextFactory();
         startupContext.putValue("proxykey45", value);
 
