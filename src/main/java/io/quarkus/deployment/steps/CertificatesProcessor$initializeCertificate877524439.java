@@ -27,7 +27,7 @@ public class CertificatesProcessor$initializeCertificate877524439 implements Sta
         // Validation has to come first, because getSupplier() is called on the same recorder
         // afterwards. The cast assumes the active Config is a SmallRyeConfig.
         recorder.validateCertificates(
-            (TlsConfig) ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class, "quarkus.tls"),
+            ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class, "quarkus.tls"),
             (RuntimeValue) context.getValue("proxykey109"),
             (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
         // Validation runs before this line, so a validation exception means nothing is stored

@@ -26,8 +26,8 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441 i
         // config is looked up once for each.
         context.putValue("proxykey43",
             new DataSourceRecorder().createDataSourceSupport(
-                (DataSourcesBuildTimeConfig) ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
-                (DataSourcesRuntimeConfig) ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")));
+                ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
+                ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

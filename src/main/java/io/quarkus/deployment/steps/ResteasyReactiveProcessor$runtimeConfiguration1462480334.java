@@ -28,7 +28,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
         context.putValue("proxykey986",
             new ResteasyReactiveRuntimeRecorder(Config.HttpConfiguration).runtimeConfiguration(
                 (RuntimeValue) context.getValue("proxykey976"),
-                (ResteasyReactiveServerRuntimeConfig) ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(
+                ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                     ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")));
     }
 

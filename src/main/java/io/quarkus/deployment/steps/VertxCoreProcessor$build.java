@@ -27,7 +27,7 @@ public class VertxCoreProcessor$build implements StartupTask {
     public void deploy_0(StartupContext context, java.lang.Object[] args) {
         context.putValue("proxykey78",
             new VertxCoreRecorder().configureVertx(
-                (VertxConfiguration) ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx"),
+                ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx"),
                 Config.ThreadPoolConfig,
                 LaunchMode.valueOf("NORMAL"),
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),

@@ -22,7 +22,7 @@ public class VertxCoreProcessor$eventLoopCount implements StartupTask {
     public void deploy_0(StartupContext context, java.lang.Object[] args) {
         context.putValue("proxykey49",
             new VertxCoreRecorder().calculateEventLoopThreads(
-                (VertxConfiguration) ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx")));
+                ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx")));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
