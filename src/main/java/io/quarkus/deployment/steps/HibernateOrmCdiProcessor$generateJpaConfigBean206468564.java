@@ -15,16 +15,16 @@ import org.eclipse.microprofile.config.ConfigProvider;
 
 public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements StartupTask {
     @Override
-    public void deploy(StartupContext data) {
+    public void deploy(StartupContext context) {
         // Sets the step name before any work so that a failure in deploy_0 or deploy_1 is reported
         // against this step.
-        data.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
+        context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
         // Carries the partly built objects from deploy_0 over to deploy_1
         Object state[] = $quarkus$createArray();
         // deploy_0 must run before deploy_1. deploy_1 reads all four state slots and casts them,
         // so a missing or reordered call fails with a ClassCastException or NullPointerException.
-        deploy_0(data, state);
-        deploy_1(data, state);
+        deploy_0(context, state);
+        deploy_1(context, state);
     }
 
     /**
@@ -32,7 +32,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * entry only half built, passing that entry, the map and the empty PreGeneratedProxies through
      * state. The slots are: 0 = interface set, 1 = holder, 2 = map, 3 = proxies.
      */
-    public void deploy_0(StartupContext data, Object[] state) {
+    public void deploy_0(StartupContext context, Object[] state) {
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         // Keys are fully qualified entity class names. A HashMap keeps the last value put for a
         // key, so a repeated entity name would silently replace the earlier holder.
@@ -334,7 +334,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * Finishes the entry carried over from deploy_0, adds the remaining entities, then publishes
      * the map and registers the recorder's result.
      */
-    public void deploy_1(StartupContext data, Object[] state) {
+    public void deploy_1(StartupContext context, Object[] state) {
         // Here interfaces0 and holder0 are the objects deploy_0 called interfaces37 and holder37.
         // They are not new instances, which is why no add call is repeated for this set.
         TreeSet interfaces0 = (TreeSet) state[0];
@@ -531,7 +531,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         proxies.setProxies(proxyMap);
         // The recorder's supplier is stored in the startup context under "proxykey57" for later
         // steps to read. Changing the key breaks any reader using the same string.
-        data
+        context
                 .putValue("proxykey57",
                         new HibernateOrmRecorder(proxies)
                                 .jpaConfigSupplier(((SmallRyeConfig) ConfigProvider

@@ -28,7 +28,6 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 
 /**
  * Startup task that rebuilds the Hibernate ORM setup for the single persistence unit
@@ -66,7 +65,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      * enlists and that the scanner lists.
      */
     public void deploy_0(StartupContext context, Object[] state) {
-        PreGeneratedProxies templateInstance14 = new PreGeneratedProxies();
+        PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         // A HashMap gives no iteration order, so nothing downstream can rely on the order of
         // entries. A repeated key would silently replace the earlier holder.
         Map proxies = new HashMap();
@@ -336,9 +335,9 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         state[0] = interfaces37;
         state[1] = valueHolder37;
         state[2] = proxies;
-        // The map is not attached to templateInstance14 yet. deploy_1 attaches it only after the
+        // The map is not attached to preGeneratedProxies yet. deploy_1 attaches it only after the
         // last 23 entries are added, so the instance is never handed on with a partial map.
-        state[3] = templateInstance14;
+        state[3] = preGeneratedProxies;
     }
 
     /**
@@ -510,15 +509,15 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         valueHolder60.setClassName(
                 "org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$gSqnD6Hv");
         proxies39.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", valueHolder60);
-        PreGeneratedProxies templateInstance59 = (PreGeneratedProxies) state[3];
+        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) state[3];
         // setProxies must come before the recorder is built from this instance, so the recorder
         // sees all 60 entries.
         // The program holds 7 of these proxy classes; an entity whose proxy class is missing is
         // left out of the map and gets its proxy made at run time.
         proxies39.values().removeIf(holder -> HibernateOrmProcessor$build241564111.class.getClassLoader().getResource(
                 ((PreGeneratedProxies.ProxyClassDetailsHolder) holder).getClassName().replace('.', '/') + ".class") == null);
-        templateInstance59.setProxies(proxies39);
-        HibernateOrmRecorder recorder = new HibernateOrmRecorder(templateInstance59);
+        preGeneratedProxies.setProxies(proxies39);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(preGeneratedProxies);
         // Runs right after the recorder is created and before any persistence unit is enlisted or
         // metadata is initialised.
         recorder.callHibernateFeatureInit(true);
@@ -717,7 +716,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         List units66 = (List) state[6];
         // This is the only unit added, which fills the capacity-1 list from deploy_1.
         units66.add(descriptor65);
-        QuarkusScanner templateInstance67 = new QuarkusScanner();
+        QuarkusScanner scanner = new QuarkusScanner();
         // A HashSet of descriptors has no order. Whether two descriptors with the same name
         // collapse into one depends on ClassDescriptorImpl equality.
         HashSet classes = new HashSet();
@@ -946,7 +945,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         descriptorImpl120.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         state[7] = descriptorImpl120;
         state[8] = classes;
-        state[9] = templateInstance67;
+        state[9] = scanner;
         state[10] = units66;
     }
 
@@ -993,11 +992,11 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         descriptorImpl129
                 .setName("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
         classes122.add(descriptorImpl129);
-        QuarkusScanner templateInstance130 = (QuarkusScanner) state[9];
+        QuarkusScanner scanner = (QuarkusScanner) state[9];
         // The scanner receives the full set only after the last descriptor is added.
-        templateInstance130.setClassDescriptors((Set) classes122);
+        scanner.setClassDescriptors((Set) classes122);
         // An empty set means no package-level descriptors are reported.
-        templateInstance130.setPackageDescriptors((Set) new HashSet());
+        scanner.setPackageDescriptors((Set) new HashSet());
         // Passed in empty; initMetadata receives no logical persistence units from this task.
         LinkedHashSet logicalPus = new LinkedHashSet();
         List units131 = (List) state[10];
@@ -1005,7 +1004,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Downstream steps read the metadata by this exact key, so renaming it breaks the lookup.
         // The recorder must be the one created in deploy_1 with the completed proxy map.
         context.putValue("proxykey107",
-                (Object) recorder132.initMetadata((List) units131, (Scanner) templateInstance130,
+                recorder132.initMetadata((List) units131, scanner,
                         (Collection) logicalPus));
     }
 

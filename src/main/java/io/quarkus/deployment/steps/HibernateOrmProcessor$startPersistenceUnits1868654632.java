@@ -26,20 +26,20 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // The array is the only state shared between the two halves, so both must get this same
         // instance. Its four slots are written at the end of deploy_0 and read back by index in
         // deploy_1.
-        Object[] os = $quarkus$createArray();
-        // deploy_0 must run first. deploy_1 casts os[0] to os[3] without checks, so with the slots
-        // still null it would throw a NullPointerException at the first holder call.
-        this.deploy_0(context, os);
+        Object[] state = $quarkus$createArray();
+        // deploy_0 must run first. deploy_1 casts state[0] to state[3] without checks, so with the
+        // slots still null it would throw a NullPointerException at the first holder call.
+        this.deploy_0(context, state);
         // deploy_1 also finishes the holder that deploy_0 left half built, and it is the step that
         // hands the filled map to the recorder.
-        this.deploy_1(context, os);
+        this.deploy_1(context, state);
     }
 
     /**
      * This method builds the first part of the entity-to-proxy map. It ends with one entry only
-     * partly built and passes it on through os.
+     * partly built and passes it on through state.
      */
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] state) {
         // The holder of all proxy details. Its map is attached only in deploy_1, once every entry
         // exists.
         PreGeneratedProxies proxies = new PreGeneratedProxies();
@@ -283,17 +283,17 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         TreeSet set37 = new TreeSet();
         ((Collection) set37).add("org.hibernate.proxy.HibernateProxy");
         // state handed over to deploy_1
-        os[0] = set37;
+        state[0] = set37;
         // Slot 1 must be the same holder whose set went into slot 0. deploy_1 pairs them by index,
         // not by name.
-        os[1] = holder37;
+        state[1] = holder37;
         // The map is passed on so deploy_1 keeps adding to it instead of starting a new one.
         // Entries put here and there all end up in one map: 38 keys from deploy_0 and 22 from
         // deploy_1, 60 in total.
-        os[2] = map;
+        state[2] = map;
         // The PreGeneratedProxies object is built at the start of deploy_0 but stays empty until
         // deploy_1 calls setProxies.
-        os[3] = proxies;
+        state[3] = proxies;
     }
 
     /**
@@ -301,16 +301,16 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
      * unfinished holder, slot 2 is the map and slot 3 is the proxies object. The casts below
      * depend on that exact layout.
      */
-    public void deploy_1(StartupContext context, Object[] os) {
-        TreeSet set = (TreeSet) os[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) os[1];
+    public void deploy_1(StartupContext context, Object[] state) {
+        TreeSet set = (TreeSet) state[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) state[1];
         // This completes the entry started at the end of deploy_0. It uses the set from slot 0,
         // which already holds the HibernateProxy interface name.
         holder.setProxyInterfaces((Set) set);
         holder.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$6byg3PCj");
         // The map is read from slot 2 after the holder is completed, and the pending holder is put
         // into it first.
-        HashMap map = (HashMap) os[2];
+        HashMap map = (HashMap) state[2];
         ((Map) map).put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder);
         PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set1 = new TreeSet();
@@ -446,7 +446,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         ((Map) map).put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder22);
         // The proxies object is taken from the same slot 3 it was stored in at the end of
         // deploy_0.
-        PreGeneratedProxies proxies = (PreGeneratedProxies) os[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies) state[3];
         // setProxies is called only after the last put, so the map is complete when it is handed
         // over. Any entry added after this line would go into the same map object only if that
         // object is kept rather than copied, so new entries belong before it.
