@@ -348,7 +348,6 @@ configuration.put("liquibase.executor.Executor",liquibase_executor_Executor);
      * Returns a new zero-length array on every call. Nothing in this class stores values in it.
      */
     public Object[] $quarkus$createArray(){
-        Object[] ret = new Object[0];
-        return ret;
+        return new Object[0];
     }
 }
